@@ -118,7 +118,7 @@ public class GildedArmorTest {
 		}
 		// Two leather and two iron pieces: each set counts only its own
 		Map<Integer, PotionEffect> mixed = effectsWearing(Main.gLeatherHelm, Main.gLeatherChest, Main.gIronLegs, Main.gIronBoots);
-		assertEquals(new HashSet<Integer>(Arrays.asList(1, 11)), mixed.keySet());
+		assertEquals(new HashSet<Integer>(Arrays.asList(Potion.field_76424_c.field_76415_H, Potion.field_76429_m.field_76415_H)), mixed.keySet());
 	}
 
 	@Test
