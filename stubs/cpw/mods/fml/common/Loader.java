@@ -121,7 +121,7 @@ public class Loader {
 		System.out.println("wear " + arg + ": " + player.effects.size() + " effects");
 		for (PotionEffect e : player.effects.values())
 			System.out.println("  effect " + Potion.potionTypes[e.potionId].name + ", amplifier " + e.amplifier + ", " + e.duration + " ticks");
-		for (int slot = 0; slot < 4; slot++) {
+		for (int slot = 0; slot < player.armor.length; slot++) {
 			ItemStack s = player.armor[slot];
 			if (s == null) continue;
 			String texture = s.func_77973_b().getArmorTexture(s, player, slot, null);
